@@ -1,0 +1,11 @@
+package net.mcreator.sotg.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+
+public class KGriefRenderer extends EntityRenderer<Entity> {
+	public KGriefRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sotg.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireLordLoadedItem extends Item {
+	public FireLordLoadedItem() {
+		super(new Item.Properties());
+	}
+}

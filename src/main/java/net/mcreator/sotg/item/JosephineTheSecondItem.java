@@ -1,0 +1,9 @@
+package net.mcreator.sotg.item;
+
+import net.minecraft.world.item.Item;
+
+public class JosephineTheSecondItem extends Item {
+	public JosephineTheSecondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+}
